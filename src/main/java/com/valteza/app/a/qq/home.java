@@ -1,0 +1,3 @@
+package com.valteza.app.a.qq;
+
+public class home {}

@@ -1,0 +1,4 @@
+package com.valteza.app.a.qq;
+
+public class lanzouload {
+}
