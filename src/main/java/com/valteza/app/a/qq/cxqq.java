@@ -5,64 +5,64 @@ import com.valteza.app.Aid_YuCodeX;
 
 public class cxqq
 {
-	public void clicki2ccfd92a4ef3(final Aid_YuCodeX p)
+	public void clicki2ccfd92a4ef3(Aid_YuCodeX aiCode)
 	{
-		p.utw(StringDecoder.decode(""));
+		aiCode.utw(StringDecoder.decode(""));
 	}
 
-	public void clicki3fcdaf3d2084(final Aid_YuCodeX p)
+	public void clicki3fcdaf3d2084(Aid_YuCodeX aiCode)
 	{
-		p.dims(StringDecoder.decode(""), 0);
-		p.dims(StringDecoder.decode(""), 0);
-		p.fc(StringDecoder.decode(""));
-		p.call(StringDecoder.decode(""));
-		if (p.is(p.f(StringDecoder.decode("")))) {
+		aiCode.dims(StringDecoder.decode(""), 0);
+		aiCode.dims(StringDecoder.decode(""), 0);
+		aiCode.fc(StringDecoder.decode(""));
+		aiCode.call(StringDecoder.decode(""));
+		if (aiCode.is(aiCode.f(StringDecoder.decode("")))) {
 		}
 	}
 
-	public void clicki4a28bb98600f(final Aid_YuCodeX p)
+	public void clicki4a28bb98600f(Aid_YuCodeX aiCode)
 	{
-		p.hws(StringDecoder.decode(""));
+		aiCode.hws(StringDecoder.decode(""));
 	}
 
-	public void clicki56ad1cb7d926(final Aid_YuCodeX p)
+	public void clicki56ad1cb7d926(Aid_YuCodeX aiCode)
 	{
-		p.ss(StringDecoder.decode(""));
-		p.syso(StringDecoder.decode(""));
-		p.ug(StringDecoder.decode(""));
-		p.ug(StringDecoder.decode(""));
-		p.ug(StringDecoder.decode(""));
-		p.ug(StringDecoder.decode(""));
-		p.dims(StringDecoder.decode(""), 0);
-		p.stobm(StringDecoder.decode(""));
-		p.stobm(StringDecoder.decode(""));
-		p.ss(StringDecoder.decode(""));
-		p.hs(StringDecoder.decode(""));
-		p.sj(StringDecoder.decode(""));
-		p.ss(StringDecoder.decode(""));
-		p.syso(StringDecoder.decode(""));
-		p.t(StringDecoder.decode(""));
+		aiCode.ss(StringDecoder.decode(""));
+		aiCode.syso(StringDecoder.decode(""));
+		aiCode.ug(StringDecoder.decode(""));
+		aiCode.ug(StringDecoder.decode(""));
+		aiCode.ug(StringDecoder.decode(""));
+		aiCode.ug(StringDecoder.decode(""));
+		aiCode.dims(StringDecoder.decode(""), 0);
+		aiCode.stobm(StringDecoder.decode(""));
+		aiCode.stobm(StringDecoder.decode(""));
+		aiCode.ss(StringDecoder.decode(""));
+		aiCode.hs(StringDecoder.decode(""));
+		aiCode.sj(StringDecoder.decode(""));
+		aiCode.ss(StringDecoder.decode(""));
+		aiCode.syso(StringDecoder.decode(""));
+		aiCode.t(StringDecoder.decode(""));
 	}
 
-	public void clicki8bc52be5e5cb(final Aid_YuCodeX p)
+	public void clicki8bc52be5e5cb(Aid_YuCodeX aiCode)
 	{
-		p.t(StringDecoder.decode(""));
+		aiCode.t(StringDecoder.decode(""));
 	}
 
-	public void loading1deb4d0c8c72(final Aid_YuCodeX p)
+	public void loading1deb4d0c8c72(Aid_YuCodeX aiCode)
 	{
-		if (!p.is(p.f(StringDecoder.decode("")))) {
-			p.dims(StringDecoder.decode(""), 0);
-			p.time(StringDecoder.decode(""));
-			p.dims(StringDecoder.decode(""), 0);
-			p.time(StringDecoder.decode(""));
-			p.s(StringDecoder.decode(""));
-			p.dims(StringDecoder.decode(""), 0);
-			p.time(StringDecoder.decode(""));
-			p.s(StringDecoder.decode(""));
-			p.ss(StringDecoder.decode(""));
-			p.us(StringDecoder.decode(""));
-			p.t(StringDecoder.decode(""));
+		if (!aiCode.is(aiCode.f(StringDecoder.decode("")))) {
+			aiCode.dims(StringDecoder.decode(""), 0);
+			aiCode.time(StringDecoder.decode(""));
+			aiCode.dims(StringDecoder.decode(""), 0);
+			aiCode.time(StringDecoder.decode(""));
+			aiCode.s(StringDecoder.decode(""));
+			aiCode.dims(StringDecoder.decode(""), 0);
+			aiCode.time(StringDecoder.decode(""));
+			aiCode.s(StringDecoder.decode(""));
+			aiCode.ss(StringDecoder.decode(""));
+			aiCode.us(StringDecoder.decode(""));
+			aiCode.t(StringDecoder.decode(""));
 		}
 	}
 }

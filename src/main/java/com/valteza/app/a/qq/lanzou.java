@@ -4,17 +4,17 @@ import com.StringDecoder;
 import com.valteza.app.Aid_YuCodeX;
 
 public class lanzou {
-	public void onClick(Aid_YuCodeX _Aid_YuCodeX) {
-		_Aid_YuCodeX.function(StringDecoder.decode(""));
+	public void onClick(Aid_YuCodeX aiCode) {
+		aiCode.function(StringDecoder.decode(""));
 
 	}
 
-	public void onTextChanged(Aid_YuCodeX _Aid_YuCodeX) {
-		_Aid_YuCodeX.ula(StringDecoder.decode(""));
-		_Aid_YuCodeX.ug(StringDecoder.decode(""));
+	public void onTextChanged(Aid_YuCodeX aiCode) {
+		aiCode.ula(StringDecoder.decode(""));
+		aiCode.ug(StringDecoder.decode(""));
 
-		if (!_Aid_YuCodeX.is(_Aid_YuCodeX.f(StringDecoder.decode("")))) {
-			_Aid_YuCodeX.t(StringDecoder.decode(""));
+		if (!aiCode.is(aiCode.f(StringDecoder.decode("")))) {
+			aiCode.t(StringDecoder.decode(""));
 		}
 	}
 

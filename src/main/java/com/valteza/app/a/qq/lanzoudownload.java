@@ -4,21 +4,21 @@ import com.StringDecoder;
 import com.valteza.app.Aid_YuCodeX;
 
 public class lanzoudownload {
-	public void onClick1(Aid_YuCodeX _Aid_YuCodeX) {
-		_Aid_YuCodeX.endutw();
+	public void onClick1(Aid_YuCodeX aiCode) {
+		aiCode.endutw();
 	}
 
-	public void onClick2(Aid_YuCodeX _Aid_YuCodeX) {
-		_Aid_YuCodeX.endutw();
+	public void onClick2(Aid_YuCodeX aiCode) {
+		aiCode.endutw();
 	}
 
-	public void onLoading(final Aid_YuCodeX _Aid_YuCodeX) {
+	public void onLoading(Aid_YuCodeX aiCode) {
 		
-		_Aid_YuCodeX.gvs(StringDecoder.decode(""));
-		_Aid_YuCodeX.swh(StringDecoder.decode(""));
-		_Aid_YuCodeX.dha(StringDecoder.decode(""));
-		_Aid_YuCodeX.dh(StringDecoder.decode(""));
-		_Aid_YuCodeX.us(StringDecoder.decode(""));
+		aiCode.gvs(StringDecoder.decode(""));
+		aiCode.swh(StringDecoder.decode(""));
+		aiCode.dha(StringDecoder.decode(""));
+		aiCode.dh(StringDecoder.decode(""));
+		aiCode.us(StringDecoder.decode(""));
 	}
 
 }
