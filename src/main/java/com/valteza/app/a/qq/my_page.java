@@ -6,12 +6,11 @@ import com.valteza.app.Aid_YuCodeX;
 public class my_page {
 
     public void index(Aid_YuCodeX aiCode){
-        if (aiCode.is(aiCode.f(StringDecoder.decode(""))) == true) {
-        } else if (aiCode.is(aiCode.f(StringDecoder.decode(""))) == true) {
-        } else if (aiCode.is(aiCode.f(StringDecoder.decode(""))) == true) {
-        } else if (aiCode.is(aiCode.f(StringDecoder.decode(""))) == true) {
-        } else if (aiCode.is(aiCode.f(StringDecoder.decode(""))) == true) {
-        }else{
+        if (aiCode.is(aiCode.f(StringDecoder.decode("")))) {
+        } else if (aiCode.is(aiCode.f(StringDecoder.decode("")))) {
+        } else if (aiCode.is(aiCode.f(StringDecoder.decode("")))) {
+        } else if (aiCode.is(aiCode.f(StringDecoder.decode("")))) {
+        } else if (aiCode.is(aiCode.f(StringDecoder.decode("")))) {
         }
     }
     
